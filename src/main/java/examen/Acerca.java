@@ -54,7 +54,6 @@ public class Acerca extends JFrame {
         jPanel1.add(Lema, new AbsoluteConstraints(30, 90, 440, 30));
 
         Descripcion.setEditable(false);
-        Descripcion.setOpaque(false);
         Descripcion.setText("Desde el menu principal puede:\n- Reservar las areas verdes.\n- Calcular los pagos de cada residente.\n- Consultar los tipos de mantenimiento.");
         jPanel1.add(Descripcion, new AbsoluteConstraints(30, 135, 440, 90));
 
