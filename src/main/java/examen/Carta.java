@@ -86,7 +86,7 @@ public class Carta extends JFrame {
         jPanel1.add(jLabel1, new AbsoluteConstraints(40, 20, 490, 100));
 
         // Twenty columns by five rows only set the preferred size. The layouts below take that
-        // preferred width (the -1 sizes) but fix the height at 232 pixels.
+        // preferred width (the DEFAULT_SIZE widths) but fix the height at 232 pixels.
         TextoPollo.setColumns(20);
         TextoPollo.setRows(5);
         jScrollPane2.setViewportView(TextoPollo);
@@ -110,7 +110,7 @@ public class Carta extends JFrame {
             }
         });
 
-        jLabel4.setFont(new Font("Segoe UI", 2, 18));
+        jLabel4.setFont(new Font("Segoe UI", Font.ITALIC, 18));
         jLabel4.setText("¿Que incluye?");
 
         GroupLayout jPanel7Layout = new GroupLayout(jPanel7);
@@ -127,7 +127,7 @@ public class Carta extends JFrame {
                             .addComponent(ImgPollo, GroupLayout.PREFERRED_SIZE, 300, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jLabel4))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 63, Short.MAX_VALUE)
-                        .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGroup(jPanel7Layout.createSequentialGroup()
                         .addComponent(Areas)
                         .addGap(34, 34, 34)
@@ -185,7 +185,7 @@ public class Carta extends JFrame {
             }
         });
 
-        jLabel3.setFont(new Font("Segoe UI", 2, 18));
+        jLabel3.setFont(new Font("Segoe UI", Font.ITALIC, 18));
         jLabel3.setText("¿Que incluye?");
 
         GroupLayout jPanel8Layout = new GroupLayout(jPanel8);
@@ -208,7 +208,7 @@ public class Carta extends JFrame {
                         .addGap(18, 18, 18)
                         .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 277, GroupLayout.PREFERRED_SIZE)))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 73, Short.MAX_VALUE)
-                .addComponent(jScrollPane3, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jScrollPane3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         jPanel8Layout.setVerticalGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
