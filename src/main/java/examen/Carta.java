@@ -49,25 +49,25 @@ public class Carta extends JFrame {
     private void initComponents() {
 
         BotonEntrada = new ButtonGroup();
-        buttonEntrada2 = new ButtonGroup();
-        buttonRefrezco = new ButtonGroup();
+        buttonRegular = new ButtonGroup();
+        buttonExtra = new ButtonGroup();
         buttonGuarnicones = new ButtonGroup();
         jPanel1 = new JPanel();
         jLabel1 = new JLabel();
         jTabbedPane1 = new JTabbedPane();
         jPanel2 = new JPanel();
         jPanel7 = new JPanel();
-        ImgPollo = new JLabel();
+        ImgRegular = new JLabel();
         jScrollPane2 = new JScrollPane();
-        TextoPollo = new JTextArea();
+        TextoRegular = new JTextArea();
         Areas = new JRadioButton();
         Personal = new JRadioButton();
         jLabel4 = new JLabel();
         jPanel3 = new JPanel();
         jPanel8 = new JPanel();
-        ImgRef = new JLabel();
+        ImgExtra = new JLabel();
         jScrollPane3 = new JScrollPane();
-        TextoRef = new JTextArea();
+        TextoExtra = new JTextArea();
         Riego = new JRadioButton();
         Pintura = new JRadioButton();
         jLabel3 = new JLabel();
@@ -87,14 +87,14 @@ public class Carta extends JFrame {
 
         // Twenty columns by five rows only set the preferred size. The layouts below take that
         // preferred width (the DEFAULT_SIZE widths) but fix the height at 232 pixels.
-        TextoPollo.setColumns(20);
-        TextoPollo.setRows(5);
-        jScrollPane2.setViewportView(TextoPollo);
+        TextoRegular.setColumns(20);
+        TextoRegular.setRows(5);
+        jScrollPane2.setViewportView(TextoRegular);
 
-        // Areas and Personal share buttonEntrada2, so choosing one clears the other. Riego and
-        // Pintura do the same through buttonRefrezco. Separate groups let each tab keep its own
+        // Areas and Personal share buttonRegular, so choosing one clears the other. Riego and
+        // Pintura do the same through buttonExtra. Separate groups let each tab keep its own
         // choice.
-        buttonEntrada2.add(Areas);
+        buttonRegular.add(Areas);
         Areas.setText("Limpieza de Áreas comunes.");
         Areas.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -102,7 +102,7 @@ public class Carta extends JFrame {
             }
         });
 
-        buttonEntrada2.add(Personal);
+        buttonRegular.add(Personal);
         Personal.setText("Mantenimiento personal");
         Personal.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -124,7 +124,7 @@ public class Carta extends JFrame {
                 .addGroup(jPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jPanel7Layout.createSequentialGroup()
                         .addGroup(jPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(ImgPollo, GroupLayout.PREFERRED_SIZE, 300, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(ImgRegular, GroupLayout.PREFERRED_SIZE, 300, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jLabel4))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 63, Short.MAX_VALUE)
                         .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
@@ -145,7 +145,7 @@ public class Carta extends JFrame {
                     .addGroup(jPanel7Layout.createSequentialGroup()
                         .addComponent(jLabel4)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(ImgPollo, GroupLayout.PREFERRED_SIZE, 187, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(ImgRegular, GroupLayout.PREFERRED_SIZE, 187, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
                         .addGroup(jPanel7Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(Areas)
@@ -165,11 +165,11 @@ public class Carta extends JFrame {
 
         jTabbedPane1.addTab("Mantenimiento regular", jPanel2);
 
-        TextoRef.setColumns(20);
-        TextoRef.setRows(5);
-        jScrollPane3.setViewportView(TextoRef);
+        TextoExtra.setColumns(20);
+        TextoExtra.setRows(5);
+        jScrollPane3.setViewportView(TextoExtra);
 
-        buttonRefrezco.add(Riego);
+        buttonExtra.add(Riego);
         Riego.setText("Riego");
         Riego.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -177,7 +177,7 @@ public class Carta extends JFrame {
             }
         });
 
-        buttonRefrezco.add(Pintura);
+        buttonExtra.add(Pintura);
         Pintura.setText("Repintura");
         Pintura.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -203,7 +203,7 @@ public class Carta extends JFrame {
                         .addComponent(Pintura))
                     .addGroup(jPanel8Layout.createSequentialGroup()
                         .addGap(60, 60, 60)
-                        .addComponent(ImgRef, GroupLayout.PREFERRED_SIZE, 253, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(ImgExtra, GroupLayout.PREFERRED_SIZE, 253, GroupLayout.PREFERRED_SIZE))
                     .addGroup(jPanel8Layout.createSequentialGroup()
                         .addGap(18, 18, 18)
                         .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 277, GroupLayout.PREFERRED_SIZE)))
@@ -218,7 +218,7 @@ public class Carta extends JFrame {
                     .addGroup(jPanel8Layout.createSequentialGroup()
                         .addComponent(jLabel3)
                         .addGap(19, 19, 19)
-                        .addComponent(ImgRef, GroupLayout.PREFERRED_SIZE, 175, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(ImgExtra, GroupLayout.PREFERRED_SIZE, 175, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
                         .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(Riego)
@@ -298,17 +298,17 @@ public class Carta extends JFrame {
         // selected. Each handler writes only to its own tab's image and text area, so the other
         // tab's display stays as it was.
         if(Pintura.isSelected()){
-            ImgRef.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Yo.jpg")));
+            ImgExtra.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Yo.jpg")));
             // JTextArea does not wrap lines by default, so the explicit \n breaks decide where the
             // description breaks.
-            TextoRef.setText("Se hara un repinturado a la \n fachada de la\n casa");
+            TextoExtra.setText("Se hara un repinturado a la \n fachada de la\n casa");
         }        
     }                                       
 
     private void RiegoActionPerformed(java.awt.event.ActionEvent evt) {                                      
         if(Riego.isSelected()){
-            ImgRef.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Angela.jpg")));
-            TextoRef.setText("Se encarga del riego total de plantas \n de la localidad del \nCondominio");
+            ImgExtra.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Angela.jpg")));
+            TextoExtra.setText("Se encarga del riego total de plantas \n de la localidad del \nCondominio");
         }
     }                                     
 
@@ -317,16 +317,16 @@ public class Carta extends JFrame {
         if(Personal.isSelected()){
             // Both radio buttons of a tab write to the same two components, so the last one
             // clicked decides what is shown.
-            ImgPollo.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Allsafe(1).jpg")));
-            TextoPollo.setText("Se hace un mantenimiento personal \n en cualquier casa buscando arreglar \n cualquier imperfecto y arreglarlo\nel costo del mantenimiento es de $1223");
+            ImgRegular.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Allsafe(1).jpg")));
+            TextoRegular.setText("Se hace un mantenimiento personal \n en cualquier casa buscando arreglar \n cualquier imperfecto y arreglarlo\nel costo del mantenimiento es de $1223");
         }
     }                                        
 
     private void AreasActionPerformed(java.awt.event.ActionEvent evt) {                                      
         
         if(Areas.isSelected()){
-            ImgPollo.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Estado.jpg")));
-            TextoPollo.setText("Se lleva a cabo un mantenimiento \nen todas las areas comunes de el\nCondominio, la cual incluye a la alberca\nel costo del mantenimiento es de $1223");
+            ImgRegular.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Estado.jpg")));
+            TextoRegular.setText("Se lleva a cabo un mantenimiento \nen todas las areas comunes de el\nCondominio, la cual incluye a la alberca\nel costo del mantenimiento es de $1223");
         }
     }                                     
 
@@ -371,17 +371,17 @@ public class Carta extends JFrame {
 
     private JRadioButton Areas;
     private ButtonGroup BotonEntrada;
-    private JLabel ImgPollo;
-    private JLabel ImgRef;
+    private JLabel ImgRegular;
+    private JLabel ImgExtra;
     private JRadioButton Personal;
     private JRadioButton Pintura;
     private JButton Return;
     private JRadioButton Riego;
-    private JTextArea TextoPollo;
-    private JTextArea TextoRef;
-    private ButtonGroup buttonEntrada2;
+    private JTextArea TextoRegular;
+    private JTextArea TextoExtra;
+    private ButtonGroup buttonRegular;
     private ButtonGroup buttonGuarnicones;
-    private ButtonGroup buttonRefrezco;
+    private ButtonGroup buttonExtra;
     private JButton jButton1;
     private JButton jButton2;
     private JLabel jLabel1;
