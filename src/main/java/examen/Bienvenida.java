@@ -53,11 +53,11 @@ public class Bienvenida extends JFrame {
         jLabel2 = new JLabel();
         FONDOBIEN = new JLabel();
         jMenuBar2 = new JMenuBar();
-        Empleados = new JMenu();
+        AreasVerdes = new JMenu();
         Horarios = new JMenuItem();
-        Compras = new JMenu();
+        Pagos = new JMenu();
         Insumos = new JMenuItem();
-        Ventas = new JMenu();
+        Mantenimiento = new JMenu();
         MenuCarta = new JMenuItem();
         Contacto = new JMenu();
         Nosotros = new JMenuItem();
@@ -90,7 +90,7 @@ public class Bienvenida extends JFrame {
 
         getContentPane().add(jPanel1, new AbsoluteConstraints(0, 0, 600, 430));
 
-        Empleados.setText("Areas verdes");
+        AreasVerdes.setText("Areas verdes");
 
         Horarios.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_H, InputEvent.SHIFT_DOWN_MASK));
         Horarios.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/ICONOA(1).png"))); // NOI18N
@@ -98,11 +98,11 @@ public class Bienvenida extends JFrame {
         Horarios.addActionListener((ActionEvent evt) -> {
             HorariosActionPerformed(evt);
         });
-        Empleados.add(Horarios);
+        AreasVerdes.add(Horarios);
 
-        jMenuBar2.add(Empleados);
+        jMenuBar2.add(AreasVerdes);
 
-        Compras.setText("Pagos");
+        Pagos.setText("Pagos");
 
         Insumos.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_I, InputEvent.SHIFT_DOWN_MASK));
         Insumos.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Jet(1).png"))); // NOI18N
@@ -110,11 +110,11 @@ public class Bienvenida extends JFrame {
         Insumos.addActionListener((ActionEvent evt) -> {
             InsumosActionPerformed(evt);
         });
-        Compras.add(Insumos);
+        Pagos.add(Insumos);
 
-        jMenuBar2.add(Compras);
+        jMenuBar2.add(Pagos);
 
-        Ventas.setText("Mantenimiento");
+        Mantenimiento.setText("Mantenimiento");
 
         MenuCarta.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_C, InputEvent.SHIFT_DOWN_MASK));
         MenuCarta.setIcon(new ImageIcon(getClass().getResource("/IMAGENES/Nada.png"))); // NOI18N
@@ -122,9 +122,9 @@ public class Bienvenida extends JFrame {
         MenuCarta.addActionListener((ActionEvent evt) -> {
             MenuCartaActionPerformed(evt);
         });
-        Ventas.add(MenuCarta);
+        Mantenimiento.add(MenuCarta);
 
-        jMenuBar2.add(Ventas);
+        jMenuBar2.add(Mantenimiento);
 
         Contacto.setText("Contacto");
 
@@ -219,9 +219,9 @@ public class Bienvenida extends JFrame {
     }
 
     // Variables declaration - do not modify                     
-    private JMenu Compras;
+    private JMenu Pagos;
     private JMenu Contacto;
-    private JMenu Empleados;
+    private JMenu AreasVerdes;
     private JLabel FONDOBIEN;
     private JLabel Lema;
     private JMenuItem Horarios;
@@ -229,7 +229,7 @@ public class Bienvenida extends JFrame {
     private JMenuItem MenuCarta;
     private JMenuItem Nosotros;
     private JMenuItem Salir;
-    private JMenu Ventas;
+    private JMenu Mantenimiento;
     private JLabel jLabel1;
     private JLabel jLabel2;
     private JMenuBar jMenuBar2;
