@@ -42,8 +42,7 @@ public class Bienvenida extends JFrame {
      * the getClass().getResource paths below that start with "/".
      */
     public Image getIconImage(){
-        Image icono = Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
-        return icono;
+        return Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
     }
     private void initComponents() {
 

@@ -42,8 +42,7 @@ public class Carta extends JFrame {
         this.setIconImage(getIconImage());
     }
     public Image getIconImage(){
-        Image icono = Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
-        return icono;
+        return Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
     }    
     
     private void initComponents() {

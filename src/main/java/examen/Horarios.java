@@ -40,8 +40,7 @@ public class Horarios extends JFrame {
         this.setIconImage(getIconImage());
     }
     public Image getIconImage(){
-        Image icono = Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
-        return icono;
+        return Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
     }
 
     private void initComponents() {

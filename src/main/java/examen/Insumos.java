@@ -31,8 +31,7 @@ public class Insumos extends JFrame {
         this.setIconImage(getIconImage());
     }
     public Image getIconImage(){
-        Image icono = Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
-        return icono;
+        return Toolkit.getDefaultToolkit().getImage(ClassLoader.getSystemResource("IMAGENES/Get.png"));
     }
 
     private void initComponents() {
